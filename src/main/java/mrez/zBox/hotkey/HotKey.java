@@ -33,8 +33,8 @@ public class HotKey
             @Override
             public void keyPressed(KeyEvent event)
             {
-                // 192 is the virtual key code of the ` ~ key; Ctrl + ` shows the window
-                if (event.getVirtualKeyCode() == 192 && event.isCtrlPressed())
+                // key is the virtual key code (192: the ` ~ key); Ctrl + key shows the window
+                if (event.getVirtualKeyCode() == key && event.isCtrlPressed())
                 {
                     // Repeated key-down events leave an already visible window alone.
                     if (!m_App.m_Window.isVisible())
