@@ -54,8 +54,7 @@ public class HotKey
             }
 
         };
-        GlobalKeyListener gkl = new GlobalKeyListener();
-        gkl.addKeyListener(this.key);
+        new GlobalKeyListener().addKeyListener(this.key);
     }
 
     @Override
@@ -68,8 +67,7 @@ public class HotKey
         {
             Logger.getLogger(HotKey.class.getName()).log(Level.SEVERE, null, ex);
         }
-        GlobalKeyListener gkl = new GlobalKeyListener();
-        gkl.removeKeyListener(this.key);
+        new GlobalKeyListener().removeKeyListener(this.key);
     }
 
 }
