@@ -16,7 +16,7 @@ import mrez.zBox.zaBox;
 public class HotKey
 {
     public zaBox m_App;
-    private KeyAdapter key;
+    private KeyAdapter adapter;
 
     public HotKey(zaBox aApp)
     {
@@ -27,7 +27,7 @@ public class HotKey
     {
         // The adapter is kept in a field so finalize can pass the same instance to
         // removeKeyListener.
-        this.key = new KeyAdapter()
+        this.adapter = new KeyAdapter()
         {
 
             @Override
@@ -54,7 +54,7 @@ public class HotKey
             }
 
         };
-        new GlobalKeyListener().addKeyListener(this.key);
+        new GlobalKeyListener().addKeyListener(this.adapter);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class HotKey
         {
             Logger.getLogger(HotKey.class.getName()).log(Level.SEVERE, null, ex);
         }
-        new GlobalKeyListener().removeKeyListener(this.key);
+        new GlobalKeyListener().removeKeyListener(this.adapter);
     }
 
 }
